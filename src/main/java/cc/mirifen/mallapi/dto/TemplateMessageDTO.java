@@ -1,0 +1,4 @@
+package cc.mirifen.mallapi.dto;
+
+public class TemplateMessageDTO {
+}
