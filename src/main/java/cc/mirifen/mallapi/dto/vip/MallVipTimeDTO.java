@@ -1,0 +1,7 @@
+package cc.mirifen.mallapi.dto.vip;
+
+/**
+ * VIP period bought by an order, the data of customerVipApi/getVipInfoByOrderMainNo.
+ */
+public class MallVipTimeDTO {
+}
