@@ -237,7 +237,7 @@ public class DouDianPrepayPlanDTO implements Serializable {
         if (StringUtils.isEmpty(orderNo)) {
             sb.append("orderNo不能为空；");
         }
-        if (payAmount == null || payAmount.compareTo(BigDecimal.ZERO) < 0) {
+        if (payAmount == null || payAmount.compareTo(BigDecimal.ZERO) <= 0) {
             sb.append("payAmount不能为空且必须大于0；");
         }
         if (StringUtils.isEmpty(logisticId)) {
