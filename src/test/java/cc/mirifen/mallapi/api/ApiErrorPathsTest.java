@@ -38,7 +38,7 @@ class ApiErrorPathsTest {
     @Test
     void sendCustomerMessageWithJsonRefusesOtherContentTypesWith415() throws Exception {
         refused(CustomerMessageApi.class, post("/customerMessageApi/sendCustomerMessageWithJson")
-                .contentType(MediaType.APPLICATION_FORM_URLENCODED).content("customerId=C1"), status().isUnsupportedMediaType());
+                .contentType("application/vnd.mall+json").content("{\"customerId\":\"C1\"}"), status().isUnsupportedMediaType());
     }
 
     @Test
