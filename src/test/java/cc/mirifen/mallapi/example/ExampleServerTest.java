@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.json.JsonCompareMode;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
@@ -24,9 +25,9 @@ class ExampleServerTest {
     @Test
     void orderSyncApiAnswersWhatItReceived() throws Exception {
         mvc.perform(post("/orderSyncApi/syncOrderToOMS").param("orderMainNo", "M1001"))
-                .andExpect(content().json("{\"code\":200,\"message\":\"ok\",\"data\":\"order M1001 synced\"}", true));
+                .andExpect(content().json("{\"code\":200,\"message\":\"ok\",\"data\":\"order M1001 synced\"}", JsonCompareMode.STRICT));
         mvc.perform(post("/orderSyncApi/orderStatusSyncToOMS").param("orderMainNo", "M1001").param("orderNo", "S2002").param("orderStatus", "5"))
-                .andExpect(content().json("{\"code\":200,\"message\":\"ok\",\"data\":\"order M1001, sub-order S2002: status 5 synced\"}", true));
+                .andExpect(content().json("{\"code\":200,\"message\":\"ok\",\"data\":\"order M1001, sub-order S2002: status 5 synced\"}", JsonCompareMode.STRICT));
     }
 
     @Test
