@@ -26,5 +26,5 @@ public interface QyCustomerApi {
 
     @ResponseBody
     @RequestMapping(value = "getPrizes", method = {RequestMethod.GET, RequestMethod.POST})
-    BaseJsonVo<java.util.Map<String, Integer>> getPrizes(@RequestParam("mobile")String mobile, @RequestParam("orderNo") String orderNo);
+    BaseJsonVo<Map<String, Integer>> getPrizes(@RequestParam("mobile")String mobile, @RequestParam("orderNo") String orderNo);
 }
